@@ -54,7 +54,7 @@ public final class LicensedToolsConfigOuterClass {
 "\022\013\n\007UNKNOWN\020\000\022\010\n\004SAST\020\001\022\007\n\003SCA\020\002\022\010\n\004DAST\020" +
 "\003\"e\n\004Type\022\013\n\007Unknown\020\000\022\014\n\010Coverity\020\001\022\r\n\tB" +
 "lackduck\020\002\022\t\n\005Sigma\020\003\022\n\n\006Corvus\020\004\022\n\n\006Brid" +
-"ge\020\005\022\020\n\014SnippetMatch\020\006Bl\n\030com.solnotix.con" +
+"ge\020\005\022\020\n\014SnippetMatch\020\006Bk\n\027com.solnotix.con" +
 "trollerP\001ZNgit.codehost-corp.example" +
 "/sig-desktop/proto-interfaces/g" +
 "en/go/controller_protob\006proto3"

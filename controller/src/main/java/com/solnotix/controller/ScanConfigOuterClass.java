@@ -82,7 +82,7 @@ public final class ScanConfigOuterClass {
 "ing\030\003 \001(\010\022\023\n\013description\030\004 \001(\t\"]\n\004Type\022\017\n" +
 "\013Unspecified\020\000\022\013\n\007Polaris\020\001\022\014\n\010Coverity\020\002" +
 "\022\t\n\005Sigma\020\003\022\r\n\tBlackDuck\020\004\022\017\n\013CoverityCli" +
-"\020\005Bl\n\030com.solnotix.controllerP\001ZNgit.codehost-corp.example/sig-deskt" +
+"\020\005Bk\n\027com.solnotix.controllerP\001ZNgit.codehost-corp.example/sig-deskt" +
 "op/proto-interfaces/gen/go/controller_pro" +
 "tob\006proto3"
 		};

@@ -39,10 +39,10 @@ public final class LogMessageOuterClass {
     String[] descriptorData = {
       "\n*controller_proto/v1/logs/log_message.p" +
       "roto\022\023controller_proto_v1\"\035\n\nLogMessage\022" +
-      "\017\n\007message\030\001 \001(\tB\256\001\n)com.solnotix.contro" +
+      "\017\n\007message\030\001 \001(\tB\254\001\n(com.solnotix.contro" +
       "ller.v1.services.logsP\001ZQgit.internal.co" +
       "rp.example/sig-desktop/proto-interfaces/" +
-      "gen/go/controller_proto_v1\252\002+SolnoTix.C" +
+      "gen/go/controller_proto_v1\252\002*SolnoTix.C" +
       "ontroller.Proto.V1.Services.Logsb\006proto3"
     };
     // The dependency array is empty, so building this descriptor never loads other descriptor

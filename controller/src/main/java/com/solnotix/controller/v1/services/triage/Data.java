@@ -58,11 +58,11 @@ public final class Data {
       "ield\020\001\022\020\n\014BoundedField\020\002\022\022\n\016UnboundedFie" +
       "ld\020\003\022\r\n\tDateField\020\004\"/\n\rTriageHistory\022\r\n" +
       "\005Title\030\001 \001(\t\022\017\n\007Message\030\002 \001(\t\"/\n\013TriageV" +
-      "alue\022\n\n\002Id\030\001 \001(\t\022\024\n\014DisplayValue\030\002 \001(\tB\262" +
-      "\001\n+com.solnotix.controller.v1.services." +
+      "alue\022\n\n\002Id\030\001 \001(\t\022\024\n\014DisplayValue\030\002 \001(\tB\260" +
+      "\001\n*com.solnotix.controller.v1.services." +
       "triageP\001ZQgitlab.tools.acme.example/sig-" +
       "desktop/proto-interfaces/gen/go/controll" +
-      "er_proto_v1\252\002-SolnoTix.Controller.Proto" +
+      "er_proto_v1\252\002,SolnoTix.Controller.Proto" +
       ".V1.Services.Triageb\006proto3"
     };
     // The empty dependency array means this file references no message types from other files.

@@ -100,9 +100,9 @@ public final class Requests {
                         " \001(\0132\035.controller_proto.IssueSource\0227\n\014ConfigSource\030\003 \001" +
                         "(\0132!.controller_proto_v1.ConfigSource\022-\n\007IssueId\030\004 \001(\0132\034." +
                         "controller_proto_v1.IssueId\022\017\n\007FieldId\030\005 \001(\t\022\r\n\005Query\030" +
-                        "\006 \001(\tB\262\001\n+com.solnotix.controller.v1.service" +
+                        "\006 \001(\tB\260\001\n*com.solnotix.controller.v1.service" +
                         "s.triageP\001ZQgit.sourcecontrol.example/sig-desktop/proto-interfaces" +
-                        "/gen/go/controller_proto_v1\252\002-SolnoTix.Controller.Proto" +
+                        "/gen/go/controller_proto_v1\252\002,SolnoTix.Controller.Proto" +
                         ".V1.Services.Triageb\006proto3"
         };
         // Each dependency's descriptor must already exist so that cross-file type references

@@ -49,10 +49,10 @@ public final class TriageServiceOuterClass {
       "lTriageValues\0224.controller_proto_v1.GetPo" +
       "tentialTriageValuesRequest\0325.controller_" +
       "proto_v1.GetPotentialTriageValuesResponse" +
-      "B\262\001\n+com.solnotix.controller.v1.service" +
+      "B\260\001\n*com.solnotix.controller.v1.service" +
       "s.triageP\001ZQcode.internal-dev.example/si" +
       "g-desktop/proto-interfaces/gen/go/contro" +
-      "ller_proto_v1\252\002-SolnoTix.Controller.Pro" +
+      "ller_proto_v1\252\002,SolnoTix.Controller.Pro" +
       "to.V1.Services.Triageb\006proto3"
     };
     // Both imported files' descriptors must be supplied here so the referenced request and
