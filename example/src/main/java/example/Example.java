@@ -33,6 +33,7 @@ public final class Example {
         ManagedChannel channel = ManagedChannelBuilder
                 .forAddress(args[0].substring(0, colon), Integer.parseInt(args[0].substring(colon + 1)))
                 .usePlaintext().build();
+        boolean refused = false;
         try {
             TriageServiceGrpc.TriageServiceBlockingStub triage = TriageServiceGrpc.newBlockingStub(channel);
             IssueId issue = IssueId.newBuilder().setId(args[1]).build();
@@ -54,6 +55,7 @@ public final class Example {
             }
             if (update.getUpdatedValuesCount() > 0) {
                 UpdateTriageInfoForIssueResponse updated = triage.updateTriageInfoForIssue(update.build());
+                refused = updated.hasError();
                 System.out.println(updated.hasError() ? "Update refused: " + updated.getError().getMessage()
                         : "Updated " + String.join(", ", update.getUpdatedValuesMap().keySet()));
                 for (String fieldId : update.getUpdatedValuesMap().keySet()) {
@@ -73,6 +75,9 @@ public final class Example {
                     .forEachRemaining(message -> System.out.println("  " + message.getMessage()));
         } finally {
             channel.shutdownNow();
+        }
+        if (refused) {
+            System.exit(1);
         }
     }
 }
