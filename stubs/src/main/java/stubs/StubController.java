@@ -93,7 +93,8 @@ public final class StubController {
             Field field = CATALOGUE.get(update.getKey());
             String before = current(issue, field);
             String after = update.getValue().getDisplayValue();
-            if (before.equals(after)) {
+            // A comment that repeats the last one is still a new comment; an unchanged value is not.
+            if (before.equals(after) && (!field.values().isEmpty() || after.isEmpty())) {
                 continue;
             }
             values.computeIfAbsent(issue, key -> new HashMap<>()).put(field.id(), after);
